@@ -14,14 +14,14 @@ import net.minecraft.class_2960;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class Host {
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		new TaggedNotesMod().onInitialize();
 		for (String id : args) {
 			System.out.println(id + " -> " + instrument(id));
 		}
 	}
 
-	public static class_2766 instrument(String blockId) throws ReflectiveOperationException {
+	public static class_2766 instrument(String blockId) throws Exception {
 		CallbackInfoReturnable<class_2766> cir = new CallbackInfoReturnable<>("fromBlockState", true);
 		Method injector = InstrumentMixin.class.getDeclaredMethod("customPlacement", class_2680.class, CallbackInfoReturnable.class);
 		injector.setAccessible(true);
