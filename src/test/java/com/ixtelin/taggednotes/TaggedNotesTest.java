@@ -23,7 +23,7 @@ public class TaggedNotesTest {
 	public void mainEntrypointOfFabricModJsonStarts() throws Exception {
 		JsonObject mod = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		String main = mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
-		((ModInitializer) Class.forName(main).newInstance()).onInitialize();
+		((ModInitializer) Class.forName(main).getDeclaredConstructor().newInstance()).onInitialize();
 	}
 
 	@Test
