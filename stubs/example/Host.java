@@ -23,7 +23,7 @@ public class Host {
 
 	public static class_2766 instrument(String blockId) throws Exception {
 		CallbackInfoReturnable<class_2766> cir = new CallbackInfoReturnable<>("fromBlockState", true);
-		Method injector = InstrumentMixin.class.getDeclaredMethod("customPlacement", class_2680.class, CallbackInfoReturnable.class);
+		Method injector = InstrumentMixin.class.getDeclaredMethod("chooseInstrument", class_2680.class, CallbackInfoReturnable.class);
 		injector.setAccessible(true);
 		injector.invoke(null, new class_2680(new class_2248(new class_2960(blockId))), cir);
 		return cir.getReturnValue();

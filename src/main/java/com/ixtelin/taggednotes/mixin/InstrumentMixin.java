@@ -15,7 +15,7 @@ public class InstrumentMixin {
 
 	// The instrument is chosen from block tags only; untagged blocks fall back to the harp.
 	@Inject(at = @At("HEAD"), method = "fromBlockState", cancellable = true)
-	private static void customPlacement(class_2680 state, CallbackInfoReturnable<class_2766> cir) {
+	private static void chooseInstrument(class_2680 state, CallbackInfoReturnable<class_2766> cir) {
 		if (state.method_26164(TaggedNotesMod.FLUTE)) cir.setReturnValue(class_2766.field_12650);
 		else if (state.method_26164(TaggedNotesMod.BELL)) cir.setReturnValue(class_2766.field_12644);
 		else if (state.method_26164(TaggedNotesMod.GUITAR)) cir.setReturnValue(class_2766.field_12654);
